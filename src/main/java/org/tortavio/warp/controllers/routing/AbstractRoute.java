@@ -1,0 +1,8 @@
+package org.tortavio.warp.controllers.routing;
+
+/**
+ * Notifies what kind of handler is
+ */
+public interface AbstractRoute {
+	
+}
